@@ -1,5 +1,6 @@
 package com.daldarel.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -69,22 +70,27 @@ public class ResourcesTest {
 
   @Test
   public void themesCarryTheirColours() {
-    Resources.Theme app = resources.newTheme();
-    app.applyStyle(R.style.AppTheme, true);
-    TypedArray colours =
-        app.obtainStyledAttributes(
-            new int[] {android.R.attr.colorPrimary, android.R.attr.colorPrimaryDark});
-    assertEquals(context.getColor(R.color.colorPrimary), colours.getColor(0, 0));
-    assertEquals(context.getColor(R.color.colorPrimaryDark), colours.getColor(1, 0));
-    colours.recycle();
+    int primary = context.getColor(R.color.colorPrimary);
+    assertArrayEquals(
+        new int[] {primary, context.getColor(R.color.colorPrimaryDark)},
+        themeColours(R.style.AppTheme, android.R.attr.colorPrimary, android.R.attr.colorPrimaryDark));
+    assertArrayEquals(
+        new int[] {primary, context.getColor(R.color.splashscreen_background)},
+        themeColours(
+            R.style.Theme_App_SplashScreen,
+            android.R.attr.colorPrimary,
+            android.R.attr.windowBackground));
+  }
 
-    Resources.Theme splash = resources.newTheme();
-    splash.applyStyle(R.style.Theme_App_SplashScreen, true);
-    TypedArray splashColours =
-        splash.obtainStyledAttributes(
-            new int[] {android.R.attr.colorPrimary, android.R.attr.windowBackground});
-    assertEquals(context.getColor(R.color.colorPrimary), splashColours.getColor(0, 0));
-    assertEquals(context.getColor(R.color.splashscreen_background), splashColours.getColor(1, 0));
-    splashColours.recycle();
+  private int[] themeColours(int style, int... attrs) {
+    Resources.Theme theme = resources.newTheme();
+    theme.applyStyle(style, true);
+    TypedArray values = theme.obtainStyledAttributes(attrs);
+    int[] colours = new int[attrs.length];
+    for (int i = 0; i < attrs.length; i++) {
+      colours[i] = values.getColor(i, 0);
+    }
+    values.recycle();
+    return colours;
   }
 }
